@@ -1,0 +1,6 @@
+// Stands in for the platform.
+package kd.bos.dataentity.entity;
+
+public @interface CollectionPropertyAttribute {
+    Class<?> collectionItemPropertyType();
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform.
+package kd.sdk.annotation;
+
+public @interface SdkPublic {
+}
